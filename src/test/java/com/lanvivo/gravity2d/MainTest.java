@@ -2,24 +2,21 @@ package com.lanvivo.gravity2d;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class MainTest {
     @Test
     public void launcherStartsMain() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.lanvivo.gravity2d");
         assertEquals(Main.class.getName(), intent.getComponent().getClassName());
-        Activity main = Robolectric.buildActivity(Main.class, intent).setup().get();
+        Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
         assertEquals(main.getString(R.string.app_name), main.getTitle().toString());
     }
 }
